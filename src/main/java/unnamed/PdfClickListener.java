@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+import com.veltaren.android.lecture.PDFLectureFragment;
+
+public class PdfClickListener implements View.OnClickListener {
+
+    final PDFLectureFragment fragment;
+
+    public PdfClickListener(PDFLectureFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.lifeCoachTraining.user.lecture_orientation", Configuration.ORIENTATION_PORTRAIT)
+                == Configuration.ORIENTATION_LANDSCAPE &&
+                fragment.mLectureActionBarBg.getVisibility() == View.GONE) {
+            fragment.showLandscapeLectureTitle();
+        }
+    }
+}

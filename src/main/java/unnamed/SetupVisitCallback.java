@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.veltaren.android.client.helper.UdemyAPIRequestInterceptor;
+import com.veltaren.android.dao.model.Visit;
+import com.veltaren.android.helper.L;
+import com.veltaren.android.job.SetupVisitJob;
+
+import org.apache.commons.lang3.StringUtils;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+public class SetupVisitCallback implements Callback {
+
+    final SetupVisitJob job;
+
+    public SetupVisitCallback(SetupVisitJob job) {
+        this.job = job;
+    }
+
+    @Override
+    public void success(Object o, Response response) {
+        handleVisitResponse((Visit) o, response);
+    }
+
+    public void handleVisitResponse(Visit visit, Response response) {
+        if (visit != null && StringUtils.isNotBlank(visit.getHash())) {
+            UdemyAPIRequestInterceptor.visitToken = visit.getHash();
+            job.application.addToSharedPref("com.veltaren.android.sa.lifeCoachTraining.visit", UdemyAPIRequestInterceptor.visitToken);
+            SetupVisitJob.updateVisitRefreshTimer(job.application);
+            if (visit.getVisitor() != null && StringUtils.isNotBlank(visit.getVisitor().getHash())) {
+                UdemyAPIRequestInterceptor.visitorToken = visit.getVisitor().getHash();
+                job.application.addToSharedPref("com.veltaren.android.sa.lifeCoachTraining.visitor", UdemyAPIRequestInterceptor.visitorToken);
+            }
+            if (visit.getCountry() != null && StringUtils.isNotBlank(visit.getCountry().getId())) {
+                String countryCode = visit.getCountry().getId();
+                job.application.addToSharedPref("com.veltaren.android.sa.lifeCoachTraining.country", countryCode);
+            }
+        }
+    }
+
+    @Override
+    public void failure(RetrofitError error) {
+        L.e(error);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+import com.veltaren.android.lecture.VideoLectureFragment;
+
+public class VideoClickListener implements View.OnClickListener {
+
+    final VideoLectureFragment fragment;
+
+    public VideoClickListener(VideoLectureFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.lifeCoachTraining.user.lecture_orientation", Configuration.ORIENTATION_PORTRAIT)
+                == Configuration.ORIENTATION_LANDSCAPE &&
+                fragment.mLectureActionBarBg.getVisibility() == View.GONE) {
+            fragment.showLandscapeLectureTitle();
+        }
+
+        if (fragment.controller != null) {
+            fragment.controller.show();
+        }
+    }
+}
