@@ -1,0 +1,26 @@
+package com.veltaren.android.job;
+
+import com.veltaren.android.UdemyApplication;
+import com.veltaren.android.helper.Constants;
+
+import unnamed.SetupVisitCallback;
+
+public class SetupVisitJob implements Runnable {
+
+    public final UdemyApplication application;
+
+    public SetupVisitJob(UdemyApplication application) {
+        this.application = application;
+    }
+
+    @Override
+    public void run() {
+        application.api.getVisit(new SetupVisitCallback(this));
+    }
+
+    public static void updateVisitRefreshTimer(UdemyApplication application) {
+        application.getSharedPreferences(Constants.USER_INFO_PREF_STR, 0).edit()
+                .putLong(Constants.VISIT_REFRESH_TOKEN_KEY, System.currentTimeMillis())
+                .commit();
+    }
+}
