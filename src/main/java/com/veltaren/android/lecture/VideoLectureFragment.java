@@ -1,0 +1,25 @@
+package com.veltaren.android.lecture;
+
+import android.view.View;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.veltaren.android.R;
+
+import unnamed.VideoClickListener;
+
+public class VideoLectureFragment extends LectureFragment {
+
+    public MediaController controller;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_video_lecture;
+    }
+
+    @Override
+    protected void bindContent(View content) {
+        controller = createController((VideoView) content);
+        content.setOnClickListener(new VideoClickListener(this));
+    }
+}
