@@ -26,7 +26,7 @@ public class SplashSessionTask extends AsyncTask<Void, Void, User> {
     @Override
     protected User doInBackground(Void... params) {
         try {
-            return activity.application.api.getCurrentUser();
+            return activity.application.mApi.getCurrentUser();
         } catch (RetrofitError e) {
             tokenRefused = e.getResponse() != null && e.getResponse().getStatus() == 401;
             L.e(e);

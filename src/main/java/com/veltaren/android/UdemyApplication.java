@@ -22,7 +22,7 @@ public class UdemyApplication extends Application {
 
     public User mCurrentUser;
 
-    public UdemyAPI api;
+    public UdemyAPI mApi;
 
     public static UdemyApplication getInstance() {
         return instance;
@@ -33,14 +33,14 @@ public class UdemyApplication extends Application {
     }
 
     public static void trackAnalyticsEvent(UdemyApplication application, String event, JSONObject properties) {
-        application.api.postUserMetricEvent(event, properties.toString());
+        application.mApi.postUserMetricEvent(event, properties.toString());
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        api = new RestAdapter.Builder()
+        mApi = new RestAdapter.Builder()
                 .setEndpoint(UdemyAPIConstants.getBaseUrl())
                 .setRequestInterceptor(new UdemyAPIRequestInterceptor())
                 .build()

@@ -15,6 +15,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -31,11 +32,18 @@ public abstract class ApiStandInTest {
 
     static final String KNOWN_TOKEN = "known-token";
 
+    static final String CLOSED_PORT_URL = "http://127.0.0.1:9/";
+
     static ApiServer server;
 
     @BeforeClass
     public static void startStandIn() throws IOException {
         server = new ApiServer(0, "US", Collections.singletonMap(KNOWN_TOKEN, "42"));
+        System.setProperty(UdemyAPIConstants.API_URL_PROPERTY, standInUrl());
+    }
+
+    @After
+    public void pointBackAtStandIn() {
         System.setProperty(UdemyAPIConstants.API_URL_PROPERTY, standInUrl());
     }
 

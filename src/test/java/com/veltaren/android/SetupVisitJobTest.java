@@ -35,13 +35,9 @@ public class SetupVisitJobTest extends ApiStandInTest {
     public void serverDownStoresNothing() throws Exception {
         waitForVisit();
         prefs().edit().clear().commit();
-        System.setProperty(UdemyAPIConstants.API_URL_PROPERTY, "http://127.0.0.1:9/");
-        try {
-            application().onCreate();
-            waitFor(() -> !ShadowLog.getLogsForTag(L.TAG).isEmpty());
-        } finally {
-            System.setProperty(UdemyAPIConstants.API_URL_PROPERTY, standInUrl());
-        }
+        System.setProperty(UdemyAPIConstants.API_URL_PROPERTY, CLOSED_PORT_URL);
+        application().onCreate();
+        waitFor(() -> !ShadowLog.getLogsForTag(L.TAG).isEmpty());
         assertFalse(prefs().contains(Constants.VISIT_TOKEN_KEY));
         assertFalse(prefs().contains(Constants.VISIT_REFRESH_TOKEN_KEY));
     }

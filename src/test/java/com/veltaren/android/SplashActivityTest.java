@@ -3,10 +3,12 @@ package com.veltaren.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 
+import com.veltaren.android.client.helper.UdemyAPIConstants;
 import com.veltaren.android.helper.Constants;
 
 import org.junit.Test;
@@ -39,5 +41,14 @@ public class SplashActivityTest extends ApiStandInTest {
         assertEquals(LoginActivity.class.getName(), startSplash(null));
         assertFalse(prefs().contains(Constants.BEARER_TOKEN));
         assertNull(UdemyApplication.getCurrentUser(application()));
+    }
+
+    @Test
+    public void unreachableServerKeepsStoredSession() throws Exception {
+        prefs().edit().putString(Constants.BEARER_TOKEN, KNOWN_TOKEN).commit();
+        System.setProperty(UdemyAPIConstants.API_URL_PROPERTY, CLOSED_PORT_URL);
+        application().onCreate();
+        assertEquals(MainActivity.class.getName(), startSplash(null));
+        assertTrue(prefs().contains(Constants.BEARER_TOKEN));
     }
 }

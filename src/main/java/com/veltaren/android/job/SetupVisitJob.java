@@ -15,7 +15,7 @@ public class SetupVisitJob implements Runnable {
 
     @Override
     public void run() {
-        application.api.getVisit(new SetupVisitCallback(this));
+        application.mApi.getVisit(new SetupVisitCallback(this));
     }
 
     public static void updateVisitRefreshTimer(UdemyApplication application) {

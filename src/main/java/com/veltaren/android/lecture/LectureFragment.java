@@ -7,9 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.MediaController;
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import com.veltaren.android.R;
 import com.veltaren.android.helper.Constants;
@@ -46,13 +44,5 @@ public abstract class LectureFragment extends Fragment {
 
     public void showLandscapeLectureTitle() {
         mLectureActionBarBg.setVisibility(View.VISIBLE);
-    }
-
-    /** A media controller for a video lecture, anchored to its VideoView. */
-    protected MediaController createController(VideoView video) {
-        MediaController controller = new MediaController(getActivity());
-        controller.setMediaPlayer(video);
-        controller.setAnchorView(video);
-        return controller;
     }
 }

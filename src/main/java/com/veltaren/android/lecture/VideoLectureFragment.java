@@ -19,7 +19,14 @@ public class VideoLectureFragment extends LectureFragment {
 
     @Override
     protected void bindContent(View content) {
-        controller = createController((VideoView) content);
-        content.setOnClickListener(new VideoClickListener(this));
+        VideoView video = (VideoView) content;
+        controller = new MediaController(getActivity());
+        controller.setMediaPlayer(video);
+        controller.setAnchorView(video);
+        content.setOnClickListener(createClickListener());
+    }
+
+    protected View.OnClickListener createClickListener() {
+        return new VideoClickListener(this);
     }
 }

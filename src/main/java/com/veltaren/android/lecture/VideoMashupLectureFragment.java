@@ -1,25 +1,14 @@
 package com.veltaren.android.lecture;
 
 import android.view.View;
-import android.widget.MediaController;
-import android.widget.VideoView;
-
-import com.veltaren.android.R;
 
 import unnamed.VideoMashupClickListener;
 
-public class VideoMashupLectureFragment extends LectureFragment {
-
-    public MediaController controller;
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.fragment_video_lecture;
-    }
+/** A video lecture with its own click listener. */
+public class VideoMashupLectureFragment extends VideoLectureFragment {
 
     @Override
-    protected void bindContent(View content) {
-        controller = createController((VideoView) content);
-        content.setOnClickListener(new VideoMashupClickListener(this));
+    protected View.OnClickListener createClickListener() {
+        return new VideoMashupClickListener(this);
     }
 }

@@ -52,9 +52,7 @@ public class LectureActivityTest {
             assertEquals("Lecture " + type, ((TextView) fragment.mLectureActionBarBg).getText().toString());
 
             MediaController controller = fragment instanceof VideoLectureFragment
-                    ? ((VideoLectureFragment) fragment).controller
-                    : fragment instanceof VideoMashupLectureFragment ? ((VideoMashupLectureFragment) fragment).controller
-                    : null;
+                    ? ((VideoLectureFragment) fragment).controller : null;
             assertEquals(type, controller != null, type.startsWith(LectureActivity.TYPE_VIDEO));
             assertTrue(type, controller == null || controller.isShowing());
         }
