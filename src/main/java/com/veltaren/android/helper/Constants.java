@@ -499,7 +499,7 @@ public class Constants {
 
 	public static final int NOTIFICATION_ID = 7021983;
 
-	public static final int DOWNLOAD_NOTIFICATION_ID = 7021983;
+	public static final int DOWNLOAD_NOTIFICATION_ID = 7021984;
 
 	public static final String UFB_IS_SSO = "ufb_sso_flag";
 
