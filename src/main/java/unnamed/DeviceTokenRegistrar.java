@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.veltaren.android.UdemyApplication;
 import com.veltaren.android.helper.AnalyticsHelper;
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.helper.L;
 
 import org.json.JSONObject;
@@ -33,9 +34,9 @@ public class DeviceTokenRegistrar implements Runnable {
             JSONObject properties = AnalyticsHelper.getDeviceParameters(userId);
             properties.put("deviceToken", deviceToken);
 
-            SharedPreferences prefs = application.getSharedPreferences("UserInfo", 0);
+            SharedPreferences prefs = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, 0);
             prefs.edit()
-                .putString("com.veltaren.android.sa.lifeCoachTraining.device_token", deviceToken)
+                .putString(Constants.DEVICE_TOKEN_KEY, deviceToken)
                 .commit();
 
             UdemyApplication.trackAnalyticsEvent(application, analyticsEvent, properties);

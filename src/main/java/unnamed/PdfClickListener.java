@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.view.View;
 
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.lecture.PDFLectureFragment;
 
 public class PdfClickListener implements View.OnClickListener {
@@ -15,7 +16,7 @@ public class PdfClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.lifeCoachTraining.user.lecture_orientation", Configuration.ORIENTATION_PORTRAIT)
+        if (fragment.getUserSharedPreferences().getInt(Constants.LECTURE_ORIENTATION, Configuration.ORIENTATION_PORTRAIT)
                 == Configuration.ORIENTATION_LANDSCAPE &&
                 fragment.mLectureActionBarBg.getVisibility() == View.GONE) {
             fragment.showLandscapeLectureTitle();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.veltaren.android.client.helper.UdemyAPIRequestInterceptor;
 import com.veltaren.android.dao.model.Visit;
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.helper.L;
 import com.veltaren.android.job.SetupVisitJob;
 
@@ -27,15 +28,15 @@ public class SetupVisitCallback implements Callback {
     public void handleVisitResponse(Visit visit, Response response) {
         if (visit != null && StringUtils.isNotBlank(visit.getHash())) {
             UdemyAPIRequestInterceptor.visitToken = visit.getHash();
-            job.application.addToSharedPref("com.veltaren.android.sa.lifeCoachTraining.visit", UdemyAPIRequestInterceptor.visitToken);
+            job.application.addToSharedPref(Constants.VISIT_TOKEN_KEY, UdemyAPIRequestInterceptor.visitToken);
             SetupVisitJob.updateVisitRefreshTimer(job.application);
             if (visit.getVisitor() != null && StringUtils.isNotBlank(visit.getVisitor().getHash())) {
                 UdemyAPIRequestInterceptor.visitorToken = visit.getVisitor().getHash();
-                job.application.addToSharedPref("com.veltaren.android.sa.lifeCoachTraining.visitor", UdemyAPIRequestInterceptor.visitorToken);
+                job.application.addToSharedPref(Constants.VISITOR_TOKEN_KEY, UdemyAPIRequestInterceptor.visitorToken);
             }
             if (visit.getCountry() != null && StringUtils.isNotBlank(visit.getCountry().getId())) {
                 String countryCode = visit.getCountry().getId();
-                job.application.addToSharedPref("com.veltaren.android.sa.lifeCoachTraining.country", countryCode);
+                job.application.addToSharedPref(Constants.USER_COUNTRY_KEY, countryCode);
             }
         }
     }

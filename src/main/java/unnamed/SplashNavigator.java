@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.veltaren.android.SplashActivity;
 import com.veltaren.android.UdemyApplication;
 import com.veltaren.android.client.helper.UdemyAPIConstants;
+import com.veltaren.android.helper.Constants;
 
 public class SplashNavigator implements Runnable {
 
@@ -17,16 +18,16 @@ public class SplashNavigator implements Runnable {
     @Override
     public void run() {
         if (activity.isVisible()) {
-            SharedPreferences prefs = UdemyApplication.getInstance().getSharedPreferences("UserInfo", 0);
-            if (prefs.contains("com.veltaren.android.sa.lifeCoachTraining.user.bearer_token")) {
-                UdemyAPIConstants.bearerToken = prefs.getString("com.veltaren.android.sa.lifeCoachTraining.user.bearer_token", null);
-                activity.application.mLoggedUserEmail = prefs.getString("com.veltaren.android.sa.lifeCoachTraining.user.logged_in_user_email", null);
+            SharedPreferences prefs = UdemyApplication.getInstance().getSharedPreferences(Constants.USER_INFO_PREF_STR, 0);
+            if (prefs.contains(Constants.BEARER_TOKEN)) {
+                UdemyAPIConstants.bearerToken = prefs.getString(Constants.BEARER_TOKEN, null);
+                activity.application.mLoggedUserEmail = prefs.getString(Constants.UDEMY_LOGGED_USER_EMAIL, null);
                 new SplashSessionTask(this, activity).execute();
             } else {
                 UdemyAPIConstants.bearerToken = null;
                 activity.application.mLoggedUserEmail = null;
                 // Without a stored token, only a deep link that needs no user may skip the login screen
-                if (!activity.hasDeepLink || prefs.getBoolean("deeplink_needs_logged_in_user", false) || activity.application.isUfbApp()) {
+                if (!activity.hasDeepLink || prefs.getBoolean(Constants.DL_NEEDS_LOGGED_IN_USER, false) || activity.application.isUfbApp()) {
                     SplashActivity.proceedToLogin(activity);
                 } else {
                     SplashActivity.proceedWithoutLogin(activity);
