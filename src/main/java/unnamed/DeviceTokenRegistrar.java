@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.veltaren.android.UdemyApplication;
@@ -34,7 +35,7 @@ public class DeviceTokenRegistrar implements Runnable {
             JSONObject properties = AnalyticsHelper.getDeviceParameters(userId);
             properties.put("deviceToken", deviceToken);
 
-            SharedPreferences prefs = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, 0);
+            SharedPreferences prefs = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
             prefs.edit()
                 .putString(Constants.DEVICE_TOKEN_KEY, deviceToken)
                 .commit();

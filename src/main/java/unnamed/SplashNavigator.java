@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.veltaren.android.SplashActivity;
@@ -18,7 +19,7 @@ public class SplashNavigator implements Runnable {
     @Override
     public void run() {
         if (activity.isVisible()) {
-            SharedPreferences prefs = UdemyApplication.getInstance().getSharedPreferences(Constants.USER_INFO_PREF_STR, 0);
+            SharedPreferences prefs = UdemyApplication.getInstance().getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
             if (prefs.contains(Constants.BEARER_TOKEN)) {
                 UdemyAPIConstants.bearerToken = prefs.getString(Constants.BEARER_TOKEN, null);
                 activity.application.mLoggedUserEmail = prefs.getString(Constants.UDEMY_LOGGED_USER_EMAIL, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.AsyncTask;
 
 import com.veltaren.android.SplashActivity;
@@ -37,7 +38,7 @@ public class SplashSessionTask extends AsyncTask<Void, Void, User> {
     @Override
     protected void onPostExecute(User user) {
         if (tokenRefused) {
-            activity.application.getSharedPreferences(Constants.USER_INFO_PREF_STR, 0).edit()
+            activity.application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE).edit()
                     .remove(Constants.BEARER_TOKEN)
                     .commit();
             UdemyAPIConstants.bearerToken = null;

@@ -1,6 +1,7 @@
 package com.veltaren.android;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ public class SplashActivity extends Activity {
         Uri link = getIntent().getData();
         hasDeepLink = link != null;
         if (hasDeepLink) {
-            getSharedPreferences(Constants.USER_INFO_PREF_STR, 0).edit()
+            getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE).edit()
                     .putBoolean(Constants.DL_NEEDS_LOGGED_IN_USER,
                             Boolean.parseBoolean(link.getQueryParameter(Constants.NOTIFICATION_NEEDS_LOGGED_IN_USER_KEY)))
                     .commit();

@@ -1,6 +1,7 @@
 package com.veltaren.android;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.veltaren.android.client.UdemyAPI;
@@ -46,14 +47,14 @@ public class UdemyApplication extends Application {
                 .build()
                 .create(UdemyAPI.class);
 
-        SharedPreferences prefs = getSharedPreferences(Constants.USER_INFO_PREF_STR, 0);
+        SharedPreferences prefs = getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
         UdemyAPIRequestInterceptor.visitToken = prefs.getString(Constants.VISIT_TOKEN_KEY, null);
         UdemyAPIRequestInterceptor.visitorToken = prefs.getString(Constants.VISITOR_TOKEN_KEY, null);
         new SetupVisitJob(this).run();
     }
 
     public void addToSharedPref(String key, String value) {
-        getSharedPreferences(Constants.USER_INFO_PREF_STR, 0).edit().putString(key, value).commit();
+        getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
     public boolean isUfbApp() {

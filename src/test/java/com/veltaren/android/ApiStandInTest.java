@@ -3,6 +3,7 @@ package com.veltaren.android;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -61,7 +62,7 @@ public abstract class ApiStandInTest {
     }
 
     static SharedPreferences prefs() {
-        return application().getSharedPreferences(Constants.USER_INFO_PREF_STR, 0);
+        return application().getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
     }
 
     /** Runs the main looper, where API callbacks arrive, until done holds. */
