@@ -12,7 +12,7 @@ import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
-public class SetupVisitCallback implements Callback {
+public class SetupVisitCallback implements Callback<Visit> {
 
     final SetupVisitJob job;
 
@@ -21,8 +21,8 @@ public class SetupVisitCallback implements Callback {
     }
 
     @Override
-    public void success(Object o, Response response) {
-        handleVisitResponse((Visit) o, response);
+    public void success(Visit visit, Response response) {
+        handleVisitResponse(visit, response);
     }
 
     public void handleVisitResponse(Visit visit, Response response) {
